@@ -7,12 +7,12 @@ import org.junit.Test;
 
 public class OnEventTest {
 	@Test
-	public void crouchingWithTheToolBreaksTouchingBlocks() {
+	public void crouchingWithTheToolBreaksTouchingBlocks() throws Exception {
 		new ModMain().onInitialize();
-		assertEquals("9 broken", Knot.play("OBSIDIAN", "PICKAXES"));
-		assertEquals("13 broken", Knot.play("SAND", "SHOVELS"));
-		assertEquals("33 broken", Knot.play("MELON", "AXES"));
-		assertEquals("1 broken", Knot.play("OBSIDIAN", "PICKAXES", "stand"));
-		assertEquals("1 broken", Knot.play("OBSIDIAN", "SHOVELS"));
+		assertEquals("9 broken, face UP", Knot.play("OBSIDIAN", "PICKAXES"));
+		assertEquals("13 broken, face UP", Knot.play("SAND", "SHOVELS"));
+		assertEquals("33 broken, face UP", Knot.play("MELON", "AXES"));
+		assertEquals("1 broken, face UP", Knot.play("OBSIDIAN", "PICKAXES", "stand"));
+		assertEquals("1 broken, face UP", Knot.play("OBSIDIAN", "SHOVELS"));
 	}
 }
