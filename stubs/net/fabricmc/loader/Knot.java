@@ -19,11 +19,10 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-public final class Knot {
+public class Knot {
 	public static void main(String[] args) throws Exception {
 		new ModMain().onInitialize();
 		inject(new Minecraft("1.21.1"), "<init>");
@@ -35,7 +34,7 @@ public final class Knot {
 			var mixin = Class.forName("mc.gmricker.collectextras.mixin." + name);
 			for (var m : mixin.getDeclaredMethods()) if (List.of(m.getAnnotation(Inject.class).method()).contains(method)) {
 				var instance = mixin.getDeclaredConstructor().newInstance();
-				for (var f : mixin.getDeclaredFields()) if (f.isAnnotationPresent(Shadow.class)) {
+				for (var f : mixin.getDeclaredFields()) {
 					var source = target.getClass().getDeclaredField(f.getName());
 					source.setAccessible(true);
 					f.setAccessible(true);

@@ -7,4 +7,6 @@ public record ItemStack(ItemTags tag) {
 	public boolean is(ItemTags tag) {
 		return this.tag == tag;
 	}
+
+	public void mineBlock(Object... args) {}
 }
