@@ -1,6 +1,5 @@
 package mc.gmricker.collectextras;
 
-import mc.gmricker.Core;
 import mc.gmricker.Miner;
 
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
@@ -29,7 +28,6 @@ public class OnEvent {
 		if (!player.isCrouching()) return true;
 
 		if (state.is(Blocks.OBSIDIAN) && tool.is(ItemTags.PICKAXES)) {
-			Miner miner = Core.miner;
 			Miner.breakAround(serverLevel, pos, state, player, 8, tool);
 			return true;
 		}
@@ -41,25 +39,21 @@ public class OnEvent {
 			state.is(Blocks.MUDDY_MANGROVE_ROOTS) ||
 			state.is(Blocks.SOUL_SAND) ||
 			state.is(Blocks.RED_SAND)) && tool.is(ItemTags.SHOVELS)) {
-			Miner miner = Core.miner;
 			Miner.breakAround(serverLevel, pos, state, player, 12, tool);
 			return true;
 		}
 
 		if (state.is(Blocks.GLOWSTONE) && tool.is(ItemTags.PICKAXES)) {
-			Miner miner = Core.miner;
 			Miner.breakAround(serverLevel, pos, state, player, 32, tool);
 			return true;
 		}
 
 		if ((state.is(Blocks.MELON) || state.is(Blocks.PUMPKIN)) && tool.is(ItemTags.AXES)) {
-			Miner miner = Core.miner;
 			Miner.breakAround(serverLevel, pos, state, player, 32, tool);
 			return true;
 		}
 
 		if ((state.is(Blocks.SPONGE) || state.is(Blocks.WET_SPONGE)) && tool.is(ItemTags.HOES)) {
-			Miner miner = Core.miner;
 			Miner.breakAround(serverLevel, pos, state, player, 32, tool);
 			return true;
 		}

@@ -1,5 +1,0 @@
-package mc.gmricker;
-
-public class Core {
-	public static final Miner miner = new Miner();
-}
